@@ -1,0 +1,10 @@
+package com.belverel.datadevelop.business.sso.verification;
+
+public class ServiceTokenCheck implements CheckToken {
+
+    @Override
+    public boolean checkToken(String webToken) {
+        // Returns false for every input, including null and empty strings.
+        return false;
+    }
+}
