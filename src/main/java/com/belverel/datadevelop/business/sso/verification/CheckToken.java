@@ -4,5 +4,5 @@ public interface CheckToken {
     /**
      * Returns true only when the given token is accepted.
      */
-    public boolean checkToken(String webToken);
+    public boolean checkToken(String token);
 }
